@@ -5,13 +5,13 @@ import fr.welvonix.roundthingsmod.item.RoundelsFrames;
 
 import java.util.function.Supplier;
 
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -26,17 +26,17 @@ public class WoodenRoundels {
     /**
      * All entries share the same properties; only the name differs.
      */
-    public static final RegistryObject<Block> WOODEN_ROUNDEL_DARK = registerBlock("wooden_dark_roundel", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
-    public static final RegistryObject<Block> WOODEN_ROUNDEL_DARK2 = registerBlock("wooden_dark_roundel_2", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
-    public static final RegistryObject<Block> WOODEN_ROUNDEL_RED = registerBlock("wooden_red_roundel", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
-    public static final RegistryObject<Block> WOODEN_ROUNDEL_GREEN = registerBlock("wooden_green_roundel", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
-    public static final RegistryObject<Block> WOODEN_ROUNDEL_BLUE = registerBlock("wooden_blue_roundel", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
-    public static final RegistryObject<Block> WOODEN_ROUNDEL_YELLOW = registerBlock("wooden_yellow_roundel", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+    public static final RegistryObject<Block> WOODEN_ROUNDEL_DARK = registerBlock("wooden_dark_roundel", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final RegistryObject<Block> WOODEN_ROUNDEL_DARK2 = registerBlock("wooden_dark_roundel_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final RegistryObject<Block> WOODEN_ROUNDEL_RED = registerBlock("wooden_red_roundel", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final RegistryObject<Block> WOODEN_ROUNDEL_GREEN = registerBlock("wooden_green_roundel", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final RegistryObject<Block> WOODEN_ROUNDEL_BLUE = registerBlock("wooden_blue_roundel", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final RegistryObject<Block> WOODEN_ROUNDEL_YELLOW = registerBlock("wooden_yellow_roundel", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 
-    public static final RegistryObject<Block> WOODEN_ROUNDEL_RED2 = registerBlock("wooden_red_roundel_2", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
-    public static final RegistryObject<Block> WOODEN_ROUNDEL_GREEN2 = registerBlock("wooden_green_roundel_2", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
-    public static final RegistryObject<Block> WOODEN_ROUNDEL_BLUE2 = registerBlock("wooden_blue_roundel_2", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
-    public static final RegistryObject<Block> WOODEN_ROUNDEL_YELLOW2 = registerBlock("wooden_yellow_roundel_2", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+    public static final RegistryObject<Block> WOODEN_ROUNDEL_RED2 = registerBlock("wooden_red_roundel_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final RegistryObject<Block> WOODEN_ROUNDEL_GREEN2 = registerBlock("wooden_green_roundel_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final RegistryObject<Block> WOODEN_ROUNDEL_BLUE2 = registerBlock("wooden_blue_roundel_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final RegistryObject<Block> WOODEN_ROUNDEL_YELLOW2 = registerBlock("wooden_yellow_roundel_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 
     /**
      * The block and its item share one registry name, so a name used twice collides in both
@@ -51,7 +51,7 @@ public class WoodenRoundels {
     private static <T extends Block>void registerBlockItem(String name, RegistryObject<T> block){
         // block.get() runs inside the supplier, not here, because the block exists only after the
         // block registry has fired; calling it eagerly would fail.
-        RoundelsFrames.ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties().func_200916_a(RTMTab.Roundels_2)));
+        RoundelsFrames.ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties().m_41491_(RTMTab.Roundels)));
     }
 
     /**
