@@ -20,7 +20,7 @@ public class Roundels {
 
 
     /**
-     * Every block shares one property set. Changing the material here would change only this
+     * Every block builds its own property set. Changing the material here would change only this
      * block.
      */
     public static final RegistryObject<Block> ROUNDEL_DARK = registerBlock("dark_roundel",
